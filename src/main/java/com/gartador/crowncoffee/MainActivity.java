@@ -1,0 +1,4 @@
+package com.gartador.crowncoffee;
+
+public class MainActivity extends android.app.Activity {
+}
